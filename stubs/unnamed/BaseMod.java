@@ -1,0 +1,6 @@
+// Stand-in for ModLoader's mod base class.
+package unnamed;
+
+public class BaseMod
+{
+}

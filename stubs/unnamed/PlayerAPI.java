@@ -1,0 +1,12 @@
+// Stand-in for PlayerAPI.
+package unnamed;
+
+public class PlayerAPI
+{
+    public static Class<?> playerBase;
+
+    public static void RegisterPlayerBase(Class<?> base)
+    {
+        playerBase = base;
+    }
+}
